@@ -1,0 +1,6 @@
+// Stand-in, not the game's code.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() { };
+}

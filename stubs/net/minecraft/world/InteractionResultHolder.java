@@ -1,0 +1,5 @@
+// Stand-in, not the game's code.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {
+}

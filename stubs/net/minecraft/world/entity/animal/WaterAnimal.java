@@ -1,0 +1,7 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public abstract class WaterAnimal extends PathfinderMob {
+}

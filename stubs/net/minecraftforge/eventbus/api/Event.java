@@ -1,0 +1,5 @@
+// Stand-in, not the game's code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,16 @@
+// Stand-in, not the game's code.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+		private boolean packetHandled;
+		public Context(ServerPlayer sender) { this.sender = sender; }
+		public void enqueueWork(Runnable work) { work.run(); }
+		public ServerPlayer getSender() { return sender; }
+		public void setPacketHandled(boolean handled) { packetHandled = handled; }
+		public boolean getPacketHandled() { return packetHandled; }
+	}
+}
