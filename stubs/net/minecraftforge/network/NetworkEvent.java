@@ -11,6 +11,5 @@ public class NetworkEvent {
 		public void enqueueWork(Runnable work) { work.run(); }
 		public ServerPlayer getSender() { return sender; }
 		public void setPacketHandled(boolean handled) { packetHandled = handled; }
-		public boolean getPacketHandled() { return packetHandled; }
 	}
 }

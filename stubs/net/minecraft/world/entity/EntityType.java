@@ -11,8 +11,6 @@ public class EntityType<T extends Entity> {
 	public final MobCategory category;
 	public final float width, height;
 	private EntityType(Builder<T> builder) { factory = builder.factory; customClientFactory = builder.customClientFactory; category = builder.category; width = builder.width; height = builder.height; }
-	public T m_20615_(Level level) { return factory.create(this, level); }
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return customClientFactory.apply(packet, level); }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
@@ -28,7 +27,6 @@ public class Level implements LevelAccessor {
 	public MinecraftServer m_7654_() { return null; }
 	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return entities.add(entity); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
-	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7471_(BlockPos pos, boolean moving) { return blocks.remove(pos) != null; }
 	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { effects.add("explosion " + power + " at " + x + " " + y + " " + z + " " + interaction); return new Explosion(); }
 	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }

@@ -5,6 +5,5 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
-	public final Class<T> avoidClass;
-	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDistance, double walkSpeed, double sprintSpeed) { this.avoidClass = avoidClass; }
+	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDistance, double walkSpeed, double sprintSpeed) { }
 }

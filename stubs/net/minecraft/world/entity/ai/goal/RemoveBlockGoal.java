@@ -5,6 +5,5 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.block.Block;
 
 public class RemoveBlockGoal extends Goal {
-	public final Block blockToRemove;
-	public RemoveBlockGoal(Block block, PathfinderMob mob, double speed, int verticalSearchRange) { this.blockToRemove = block; }
+	public RemoveBlockGoal(Block block, PathfinderMob mob, double speed, int verticalSearchRange) { }
 }
