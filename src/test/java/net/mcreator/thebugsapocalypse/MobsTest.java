@@ -98,13 +98,17 @@ class MobsTest {
 	}
 
 	@Test
-	void herobrineAndDreamHaveTheirEggsSoundsAndRenderers() {
+	void herobrineHasItsEggSoundsAndRenderer() {
 		HerobrineEntity herobrine = new HerobrineEntity(TheBugsApocalypseModEntities.HEROBRINE.get(), overworld);
 		assertSame(TheBugsApocalypseModEntities.HEROBRINE.get(), ((ForgeSpawnEggItem) TheBugsApocalypseModItems.HEROBRINE_SPAWN_EGG.get()).m_43228_(null));
 		assertSame(TheBugsApocalypseModSounds.HEROBRINE_SOUND_AMBIENT.get(), herobrine.m_7515_());
 		assertSame(TheBugsApocalypseModSounds.HEROBRINE_SOUND_HURT.get(), herobrine.m_7975_(damage("generic")));
 		assertSame(TheBugsApocalypseModSounds.HEROBRINE_SOUND_DEATH.get(), herobrine.m_5592_());
 		assertInstanceOf(HerobrineRenderer.class, Launcher.RENDERERS.get(TheBugsApocalypseModEntities.HEROBRINE.get()));
+	}
+
+	@Test
+	void dreamHasItsEggSoundAndRenderer() {
 		DreamEntity dream = new DreamEntity(TheBugsApocalypseModEntities.DREAM.get(), overworld);
 		assertSame(TheBugsApocalypseModEntities.DREAM.get(), ((ForgeSpawnEggItem) TheBugsApocalypseModItems.DREAM_SPAWN_EGG.get()).m_43228_(null));
 		assertSame(TheBugsApocalypseModSounds.DREAMSOUND.get(), dream.m_7515_());
