@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.sounds.SoundEvent;
@@ -21,6 +22,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
+	private final CompoundTag persistentData = new CompoundTag();
 	protected Entity() { this(null, null); }
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public double m_20185_() { return x; }
@@ -33,6 +35,8 @@ public abstract class Entity {
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public List<Entity> m_20197_() { return passengers; }
 	public Entity m_20202_() { return vehicle; }
+	public Entity m_146895_() { return passengers.isEmpty() ? null : passengers.get(0); }
+	public CompoundTag getPersistentData() { return persistentData; }
 	public boolean m_20329_(Entity entity) { if (vehicle != null) vehicle.passengers.remove(this); vehicle = entity; entity.passengers.add(this); return true; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() { }

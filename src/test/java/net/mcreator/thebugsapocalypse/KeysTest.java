@@ -12,6 +12,8 @@ import net.mcreator.thebugsapocalypse.init.TheBugsApocalypseModKeyMappings;
 import net.mcreator.thebugsapocalypse.network.TheBugsApocalypseModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.launcher.Launcher;
 import org.junit.jupiter.api.AfterEach;
@@ -28,64 +30,64 @@ class KeysTest {
 	}
 
 	@AfterEach
-	void releaseFlags() {
-		MapVariables.get(overworld).Up = false;
-		MapVariables.get(overworld).Down = false;
-		MapVariables.get(overworld).syncData(overworld);
+	void releaseKeys() {
+		TheBugsApocalypseModKeyMappings.UP_KEY.m_7249_(false);
+		TheBugsApocalypseModKeyMappings.DOWN_KEY.m_7249_(false);
 	}
 
-	static ThingEntity movingThing(boolean ridden) {
+	static boolean flag(Entity player, String name) {
+		return player.getPersistentData().m_128471_(name);
+	}
+
+	static ThingEntity movingThing(Entity rider) {
 		ThingEntity thing = new ThingEntity(TheBugsApocalypseModEntities.THING.get(), overworld);
-		if (ridden)
-			Launcher.serverPlayer().m_20329_(thing);
+		if (rider != null)
+			rider.m_20329_(thing);
 		thing.m_20256_(new Vec3(0.3, 0.5, -0.2));
 		thing.m_8119_();
 		return thing;
 	}
 
 	@Test
-	void keysSetTheFlagsOnBothSidesAndSteerARiddenThing() {
+	void keysSetThePlayersFlagsOnBothSidesAndSteerTheirThing() {
 		TheBugsApocalypseModKeyMappings.DOWN_KEY.m_7249_(true);
-		assertTrue(MapVariables.get(overworld).Down);
-		assertTrue(MapVariables.get(Minecraft.m_91087_().f_91073_).Down);
-		assertEquals(new Vec3(0.3, -0.1, -0.2), movingThing(true).m_20184_());
+		assertTrue(flag(Launcher.serverPlayer(), "Down"));
+		assertTrue(flag(Minecraft.m_91087_().f_91074_, "Down"));
+		assertEquals(new Vec3(0.3, -0.1, -0.2), movingThing(Launcher.serverPlayer()).m_20184_());
 		TheBugsApocalypseModKeyMappings.DOWN_KEY.m_7249_(false);
-		assertFalse(MapVariables.get(overworld).Down);
-		assertFalse(MapVariables.get(Minecraft.m_91087_().f_91073_).Down);
+		assertFalse(flag(Launcher.serverPlayer(), "Down"));
+		assertFalse(flag(Minecraft.m_91087_().f_91074_, "Down"));
 		TheBugsApocalypseModKeyMappings.UP_KEY.m_7249_(true);
-		assertTrue(MapVariables.get(overworld).Up);
-		assertTrue(MapVariables.get(Minecraft.m_91087_().f_91073_).Up);
-		assertEquals(new Vec3(0.3, 0.1, -0.2), movingThing(true).m_20184_());
+		assertTrue(flag(Launcher.serverPlayer(), "Up"));
+		assertTrue(flag(Minecraft.m_91087_().f_91074_, "Up"));
+		assertEquals(new Vec3(0.3, 0.1, -0.2), movingThing(Launcher.serverPlayer()).m_20184_());
 		TheBugsApocalypseModKeyMappings.UP_KEY.m_7249_(false);
-		assertFalse(MapVariables.get(overworld).Up);
-		assertFalse(MapVariables.get(Minecraft.m_91087_().f_91073_).Up);
+		assertFalse(flag(Launcher.serverPlayer(), "Up"));
+		assertFalse(flag(Minecraft.m_91087_().f_91074_, "Up"));
 	}
 
 	@Test
-	void flightLetsDownWinAndLeavesAThingWithoutRiderAlone() {
-		MapVariables.get(overworld).Up = true;
-		MapVariables.get(overworld).Down = true;
-		assertEquals(new Vec3(0.3, -0.1, -0.2), movingThing(true).m_20184_());
-		assertEquals(new Vec3(0.3, 0.5, -0.2), movingThing(false).m_20184_());
+	void flightLetsDownWinAndLeavesAllButThePressingPlayersThingAlone() {
+		TheBugsApocalypseModKeyMappings.UP_KEY.m_7249_(true);
+		TheBugsApocalypseModKeyMappings.DOWN_KEY.m_7249_(true);
+		assertEquals(new Vec3(0.3, -0.1, -0.2), movingThing(Launcher.serverPlayer()).m_20184_());
+		assertEquals(new Vec3(0.3, 0.5, -0.2), movingThing(null).m_20184_());
+		assertEquals(new Vec3(0.3, 0.5, -0.2), movingThing(new ServerPlayer(Launcher.server(), overworld)).m_20184_());
 	}
 
 	@Test
 	void worldVariablesAreOneCopySyncedToTheClientAndSaved() {
 		MapVariables vars = MapVariables.get(overworld);
 		assertSame(vars, MapVariables.get(Launcher.serverPlayer().f_19853_));
-		vars.Up = true;
 		vars.HerobrineArmor = 7;
 		vars.syncData(overworld);
 		MapVariables client = MapVariables.get(Minecraft.m_91087_().f_91073_);
 		assertNotSame(vars, client);
-		assertTrue(client.Up);
 		assertEquals(7, client.HerobrineArmor);
 		overworld.m_8895_().m_78151_();
 		overworld.m_8895_().cache.clear();
 		MapVariables loaded = MapVariables.get(overworld);
 		assertNotSame(vars, loaded);
-		assertTrue(loaded.Up);
-		assertFalse(loaded.Down);
 		assertEquals(7, loaded.HerobrineArmor);
 	}
 }

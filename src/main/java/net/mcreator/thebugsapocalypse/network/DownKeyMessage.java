@@ -43,10 +43,10 @@ public class DownKeyMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
 		if (type == 0) {
-			DownProcedure.execute(world);
+			DownProcedure.execute(entity);
 		}
 		if (type == 1) {
-			DownKeyOnKeyReleasedProcedure.execute(world);
+			DownKeyOnKeyReleasedProcedure.execute(entity);
 		}
 	}
 

@@ -24,8 +24,6 @@ public class TheBugsApocalypseModVariables {
 
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "the_bugs_apocalypse_mapvars";
-		public boolean Up = false;
-		public boolean Down = false;
 		public double HerobrineArmor = 0;
 
 		public static MapVariables load(CompoundTag tag) {
@@ -35,15 +33,11 @@ public class TheBugsApocalypseModVariables {
 		}
 
 		public void read(CompoundTag nbt) {
-			Up = nbt.m_128471_("Up");
-			Down = nbt.m_128471_("Down");
 			HerobrineArmor = nbt.m_128459_("HerobrineArmor");
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
-			nbt.m_128379_("Up", Up);
-			nbt.m_128379_("Down", Down);
 			nbt.m_128347_("HerobrineArmor", HerobrineArmor);
 			return nbt;
 		}

@@ -43,10 +43,10 @@ public class UpKeyMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
 		if (type == 0) {
-			UpProcedure.execute(world);
+			UpProcedure.execute(entity);
 		}
 		if (type == 1) {
-			UpKeyOnKeyReleasedProcedure.execute(world);
+			UpKeyOnKeyReleasedProcedure.execute(entity);
 		}
 	}
 

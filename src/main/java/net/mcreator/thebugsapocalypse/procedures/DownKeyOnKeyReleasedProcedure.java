@@ -1,15 +1,14 @@
 package net.mcreator.thebugsapocalypse.procedures;
 
-import net.mcreator.thebugsapocalypse.network.TheBugsApocalypseModVariables;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.Entity;
 
 public class DownKeyOnKeyReleasedProcedure {
 	/**
-	 * Clears the shared Down flag and then syncs it. Each call to get() re-fetches the map data
-	 * for the world.
+	 * Clears the player's own Down flag.
 	 */
-	public static void execute(LevelAccessor world) {
-		TheBugsApocalypseModVariables.MapVariables.get(world).Down = false;
-		TheBugsApocalypseModVariables.MapVariables.get(world).syncData(world);
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("Down", false);
 	}
 }

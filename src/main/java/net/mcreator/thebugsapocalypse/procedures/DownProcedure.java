@@ -1,14 +1,14 @@
 package net.mcreator.thebugsapocalypse.procedures;
 
-import net.mcreator.thebugsapocalypse.network.TheBugsApocalypseModVariables;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.Entity;
 
 public class DownProcedure {
 	/**
-	 * Sets Down to true and then syncs it. The key-released procedure clears it again.
+	 * Sets the rider's own Down flag. The key-released procedure clears it again.
 	 */
-	public static void execute(LevelAccessor world) {
-		TheBugsApocalypseModVariables.MapVariables.get(world).Down = true;
-		TheBugsApocalypseModVariables.MapVariables.get(world).syncData(world);
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("Down", true);
 	}
 }

@@ -1,15 +1,14 @@
 package net.mcreator.thebugsapocalypse.procedures;
 
-import net.mcreator.thebugsapocalypse.network.TheBugsApocalypseModVariables;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.Entity;
 
 public class UpKeyOnKeyReleasedProcedure {
 	/**
-	 * Clears the shared Up flag and syncs it; the flag lives in world map data, so it is global,
-	 * not per player.
+	 * Clears the Up flag; it lives in the player's persistent data, so it is per player.
 	 */
-	public static void execute(LevelAccessor world) {
-		TheBugsApocalypseModVariables.MapVariables.get(world).Up = false;
-		TheBugsApocalypseModVariables.MapVariables.get(world).syncData(world);
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("Up", false);
 	}
 }

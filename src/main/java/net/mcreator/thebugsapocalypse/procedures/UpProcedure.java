@@ -1,14 +1,14 @@
 package net.mcreator.thebugsapocalypse.procedures;
 
-import net.mcreator.thebugsapocalypse.network.TheBugsApocalypseModVariables;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.Entity;
 
 public class UpProcedure {
 	/**
-	 * Sets the shared Up flag and syncs it so ridden entities rise on their next tick.
+	 * Sets the rider's own Up flag so the entity they ride rises on its next tick.
 	 */
-	public static void execute(LevelAccessor world) {
-		TheBugsApocalypseModVariables.MapVariables.get(world).Up = true;
-		TheBugsApocalypseModVariables.MapVariables.get(world).syncData(world);
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("Up", true);
 	}
 }
