@@ -7,7 +7,6 @@ import net.mcreator.thebugsapocalypse.procedures.DownKeyOnKeyReleasedProcedure;
 import net.mcreator.thebugsapocalypse.procedures.DownProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -41,7 +40,6 @@ public class DownKeyMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.f_19853_;
 		if (type == 0) {
 			DownProcedure.execute(entity);
 		}
