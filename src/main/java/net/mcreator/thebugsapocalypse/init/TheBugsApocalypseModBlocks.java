@@ -1,6 +1,6 @@
 package net.mcreator.thebugsapocalypse.init;
 
-import net.mcreator.thebugsapocalypse.block.BugInfestecBlockBlock;
+import net.mcreator.thebugsapocalypse.block.BugInfestedBlockBlock;
 import net.mcreator.thebugsapocalypse.block.BuggyGrass2Block;
 import net.mcreator.thebugsapocalypse.block.BuggyGrassBlock;
 import net.mcreator.thebugsapocalypse.block.BuggyPlantBlock;
@@ -38,7 +38,7 @@ public class TheBugsApocalypseModBlocks {
 	 * spelling has no effect on it, so renaming the class is harmless but changing this string
 	 * orphans saved blocks.
 	 */
-	public static final RegistryObject<Block> BUG_INFESTED_BLOCK = REGISTRY.register("bug_infested_block", () -> new BugInfestecBlockBlock());
+	public static final RegistryObject<Block> BUG_INFESTED_BLOCK = REGISTRY.register("bug_infested_block", () -> new BugInfestedBlockBlock());
 	public static final RegistryObject<Block> BUGGY_PLANT = REGISTRY.register("buggy_plant", () -> new BuggyPlantBlock());
 	public static final RegistryObject<Block> DEAD_WOOD_WOOD = REGISTRY.register("dead_wood_wood", () -> new DeadWoodWoodBlock());
 	public static final RegistryObject<Block> DEAD_WOOD_LOG = REGISTRY.register("dead_wood_log", () -> new DeadWoodLogBlock());

@@ -1,6 +1,6 @@
 package net.mcreator.thebugsapocalypse.procedures;
 
-public class BugInfestecBlockBlockDestroyedByExplosionProcedure {
+public class BugInfestedBlockBlockDestroyedByPlayerProcedure {
 	/**
 	 * Intentionally empty; calling it has no effect.
 	 */

@@ -1,6 +1,6 @@
 package net.mcreator.thebugsapocalypse.procedures;
 
-public class BugInfestecBlockBlockDestroyedByPlayerProcedure {
+public class BugInfestedBlockBlockDestroyedByExplosionProcedure {
 	/**
 	 * Intentionally empty; calling it has no effect.
 	 */
