@@ -15,7 +15,7 @@ public class CreativProcedure {
 			return;
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.CREATIVE);
-		if (entity instanceof Player _playerHasGamemode)
-			_playerHasGamemode.m_6915_();
+		if (entity instanceof Player _player)
+			_player.m_6915_();
 	}
 }

@@ -18,8 +18,8 @@ public class SpectatorProcedure {
 			return;
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.SPECTATOR);
-		if (entity instanceof Player _playerHasGamemode)
-			_playerHasGamemode.m_6915_();
+		if (entity instanceof Player _player)
+			_player.m_6915_();
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(
 					Component.m_237113_(

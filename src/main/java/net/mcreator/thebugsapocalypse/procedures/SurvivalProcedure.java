@@ -15,7 +15,7 @@ public class SurvivalProcedure {
 			return;
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.SURVIVAL);
-		if (entity instanceof Player _playerHasGamemode)
-			_playerHasGamemode.m_6915_();
+		if (entity instanceof Player _player)
+			_player.m_6915_();
 	}
 }
