@@ -94,9 +94,9 @@ public class BugEntity extends Monster {
 		this.f_21345_.m_25352_(3, new OpenDoorGoal(this, true));
 		// The three avoid goals each use a 16-block range with speeds 1.3 and 1.1. The entry at 5
 		// takes any AbstractGolem, so it also covers the iron golem already handled at 4.
-		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, IronGolem.class, (float) 16, 1.3, 1.1));
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, AbstractGolem.class, (float) 16, 1.3, 1.1));
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, Warden.class, (float) 16, 1.3, 1.1));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, IronGolem.class, 16, 1.3, 1.1));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, AbstractGolem.class, 16, 1.3, 1.1));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, Warden.class, 16, 1.3, 1.1));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Animal.class, false, false));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, WaterAnimal.class, false, false));
 		// Player and ServerPlayer are both listed. A server-side player matches the Player goal
@@ -172,24 +172,24 @@ public class BugEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The sounds are looked up by name on each call. If a name is not registered, the result
 		// depends on how the registry handles a missing key.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The step sound plays at volume 0.15 and pitch 1. The block being stepped on does not
 		// change it.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

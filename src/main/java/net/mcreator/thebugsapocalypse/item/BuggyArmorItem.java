@@ -51,7 +51,7 @@ public abstract class BuggyArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// This is looked up by name on each call. The id must match a registered sound
 				// event in this namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_bugs_apocalypse:herobrine.sound.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_bugs_apocalypse:herobrine.sound.ambient"));
 			}
 
 			@Override

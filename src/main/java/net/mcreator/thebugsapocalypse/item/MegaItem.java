@@ -1,7 +1,6 @@
 package net.mcreator.thebugsapocalypse.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ public class MegaItem extends RecordItem {
 		// The sound is supplied lazily, so its registry lookup runs only when it is needed. The
 		// numbers 15 and 6260 go straight to the RecordItem constructor, and the item stacks to 1
 		// with rare rarity.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_bugs_apocalypse:music.undertale.mega")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6260);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_bugs_apocalypse:music.undertale.mega")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6260);
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class FalloutParticleParticle extends TextureSheetParticle {
 		f_107663_ *= 1.3f;
 		// Lifetime is 20 + (nextInt(40) - 20), so from 0 to 39 ticks; Math.max raises a result of
 		// 0 to 1 so the particle always lives at least one tick.
-		this.f_107225_ = Math.max(1, (int) (20 + (this.f_107223_.m_188503_(40) - 20)));
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(40) - 20));
 		// A negative gravity value makes the particle drift upward instead of falling.
 		this.f_107226_ = -0.0545f;
 		this.f_107219_ = false;
