@@ -11,12 +11,14 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TheBugsApocalypseModKeyMappings {
 	/**
-	 * 86 and 32 are GLFW key codes; the label and category strings are translation keys.
+	 * The label and category strings are translation keys.
 	 */
-	public static final KeyMapping DOWN_KEY = new KeyMapping("key.the_bugs_apocalypse.down_key", 86, "key.categories.movement") {
+	public static final KeyMapping DOWN_KEY = new KeyMapping("key.the_bugs_apocalypse.down_key", GLFW.GLFW_KEY_V, "key.categories.movement") {
 		private boolean isDownOld = false;
 
 		// Sends a message only on edges: 0 on press with no duration, and 1 on release with the
@@ -41,7 +43,7 @@ public class TheBugsApocalypseModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping UP_KEY = new KeyMapping("key.the_bugs_apocalypse.up_key", 32, "key.categories.movement") {
+	public static final KeyMapping UP_KEY = new KeyMapping("key.the_bugs_apocalypse.up_key", GLFW.GLFW_KEY_SPACE, "key.categories.movement") {
 		private boolean isDownOld = false;
 
 		@Override

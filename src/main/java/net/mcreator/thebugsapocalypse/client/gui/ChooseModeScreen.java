@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen with four buttons; each button index 0 to 3 goes to ChooseModeButtonMessage both as a
  * packet to the server and as a direct local call.
@@ -77,12 +79,12 @@ public class ChooseModeScreen extends AbstractContainerScreen<ChooseModeMenu> {
 	}
 
 	/**
-	 * Key code 256 is Escape in GLFW; it closes the player's container and reports the key as
+	 * Escape closes the player's container and reports the key as
 	 * handled, so the default handling never sees it.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

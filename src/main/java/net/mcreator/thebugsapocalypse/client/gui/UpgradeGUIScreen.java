@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen with a single upgrade button, index 0, sent to UpgradeGUIButtonMessage.
  */
@@ -60,9 +62,9 @@ public class UpgradeGUIScreen extends AbstractContainerScreen<UpgradeGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes the container here too and is not passed on to the default
+		// Escape closes the container here too and is not passed on to the default
 		// handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
